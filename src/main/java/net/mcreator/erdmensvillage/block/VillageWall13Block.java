@@ -1,0 +1,4 @@
+package net.mcreator.erdmensvillage.block;
+
+public class VillageWall13Block extends VillageWallBlock {
+}

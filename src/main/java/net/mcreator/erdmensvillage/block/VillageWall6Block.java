@@ -1,0 +1,4 @@
+package net.mcreator.erdmensvillage.block;
+
+public class VillageWall6Block extends VillageWallBlock {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not its code: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M model;
+	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not its code: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class EyesLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(LivingEntityRenderer<T, M> parent) {
+		super(parent);
+	}
+
+	public abstract RenderType m_5708_();
+}

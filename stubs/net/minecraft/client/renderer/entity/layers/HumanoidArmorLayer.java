@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not its code: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A innerModel, outerModel;
+
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> parent, A innerModel, A outerModel) {
+		super(parent);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+}

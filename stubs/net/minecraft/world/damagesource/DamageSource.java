@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not its code: only what the mod calls.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+}
