@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -24,9 +23,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2 with Forge 43), not its code: only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -11,6 +9,4 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 }

@@ -2,15 +2,8 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.maxDamage = tier.m_6609_();
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 }

@@ -17,10 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** On a server, drops the block's item at the position; a block with no item drops nothing. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		Item item = BlockItem.BY_BLOCK.get(state.m_60734_());
