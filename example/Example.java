@@ -35,9 +35,7 @@ public class Example {
 				quarry.m_7731_(new BlockPos(0, y, z), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer miner = new ServerPlayer(quarry);
 		ItemStack pickaxe = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
-		ItemStack offHand = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
 		miner.setItemSlot(EquipmentSlot.MAINHAND, pickaxe);
-		miner.setItemSlot(EquipmentSlot.OFFHAND, offHand);
 		miner.setYRot(0);
 		BlockPos mined = new BlockPos(0, 64, 0);
 		BlockState state = quarry.m_8055_(mined);
@@ -47,7 +45,7 @@ public class Example {
 		for (int y = 40; y < 80; y++)
 			for (int z = -2; z < 14; z++)
 				cleared += quarry.m_8055_(new BlockPos(0, y, z)).m_60734_() == Blocks.f_50016_ ? 1 : 0;
-		System.out.println("Mined facing " + miner.m_6350_() + ": " + cleared + " blocks cleared, off-hand pickaxe damage " + offHand.getDamageValue());
+		System.out.println("Mined facing " + miner.m_6350_() + ": " + cleared + " blocks cleared, pickaxe damage " + pickaxe.getDamageValue());
 
 		ServerPlayer fighter = new ServerPlayer(level);
 		ItemStack sword = new ItemStack(ErdmensvillageModItems.VIILAGE_SWORD.get());

@@ -21,8 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 class VillagePickaxeTest {
-	/** The positions left as air after mining (0, 64, 0) in a level of stone, with the offHand stack held. */
-	private static Set<BlockPos> mine(float yRot, ItemStack offHand) throws Exception {
+	/** The positions left as air after mining (0, 64, 0) with the village pickaxe in a level of stone, with the two stacks held. */
+	private static Set<BlockPos> mine(float yRot, ItemStack mainHand, ItemStack offHand) throws Exception {
 		Host.load();
 		ServerLevel level = new ServerLevel();
 		for (int x = -12; x <= 12; x++)
@@ -30,14 +30,13 @@ class VillagePickaxeTest {
 				for (int z = -12; z <= 12; z++)
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack pickaxe = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
-		player.setItemSlot(EquipmentSlot.MAINHAND, pickaxe);
+		player.setItemSlot(EquipmentSlot.MAINHAND, mainHand);
 		player.setItemSlot(EquipmentSlot.OFFHAND, offHand);
 		player.setYRot(yRot);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState state = level.m_8055_(pos);
 		level.m_46961_(pos, false);
-		pickaxe.m_41720_().m_6813_(pickaxe, level, state, pos, player);
+		ErdmensvillageModItems.VILLAGE_PICKAXE.get().m_6813_(mainHand, level, state, pos, player);
 		Set<BlockPos> air = new HashSet<>();
 		for (int x = -12; x <= 12; x++)
 			for (int y = 50; y <= 70; y++)
@@ -57,26 +56,27 @@ class VillagePickaxeTest {
 	}
 
 	@Test
-	void facingSouthDigsAStaircaseAndWearsTheOffHandPickaxe() throws Exception {
+	void facingSouthDigsAStaircaseAndWearsTheMainHandPickaxe() throws Exception {
 		Host.load();
-		ItemStack offHand = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
-		assertEquals(staircase(0, 1), mine(0, offHand));
-		assertEquals(10, offHand.getDamageValue());
+		ItemStack pickaxe = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
+		assertEquals(staircase(0, 1), mine(0, pickaxe, ItemStack.f_41583_));
+		assertEquals(10, pickaxe.getDamageValue());
 	}
 
 	@Test
 	void otherFacingsDigTheirWay() throws Exception {
 		Host.load();
-		assertEquals(staircase(0, -1), mine(180, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get())), "north");
-		assertEquals(staircase(-1, 0), mine(90, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get())), "west");
-		assertEquals(staircase(1, 0), mine(270, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get())), "east");
+		assertEquals(staircase(0, -1), mine(180, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get()), ItemStack.f_41583_), "north");
+		assertEquals(staircase(-1, 0), mine(90, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get()), ItemStack.f_41583_), "west");
+		assertEquals(staircase(1, 0), mine(270, new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get()), ItemStack.f_41583_), "east");
 	}
 
 	@Test
-	void withoutAVillagePickaxeInTheOffHandOnlyTheMinedBlockGoes() throws Exception {
+	void withoutAVillagePickaxeInTheMainHandOnlyTheMinedBlockGoes() throws Exception {
 		Host.load();
-		assertEquals(Set.of(new BlockPos(0, 64, 0)), mine(0, new ItemStack(ErdmensvillageModItems.DARK_EMERALD.get())));
-		assertEquals(Set.of(new BlockPos(0, 64, 0)), mine(0, ItemStack.f_41583_));
+		ItemStack offHand = new ItemStack(ErdmensvillageModItems.VILLAGE_PICKAXE.get());
+		assertEquals(Set.of(new BlockPos(0, 64, 0)), mine(0, new ItemStack(ErdmensvillageModItems.DARK_EMERALD.get()), offHand));
+		assertEquals(0, offHand.getDamageValue());
 	}
 
 	@Test

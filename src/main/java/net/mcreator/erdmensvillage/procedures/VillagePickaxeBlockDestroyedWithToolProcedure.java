@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 
 public class VillagePickaxeBlockDestroyedWithToolProcedure {
 	/**
-	 * Digs only for a horizontal facing and only while the entity's m_21206_ stack is
+	 * Digs only for a horizontal facing and only while the entity's m_21205_ stack is
 	 * VILLAGE_PICKAXE. A non-living entity falls back to ItemStack.f_41583_. A null entity returns
 	 * before anything happens.
 	 */
@@ -22,7 +22,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 		// sayi is shared by all four branches and is set to 0 only here, before any of them.
 		double sayi = 0;
 		sayi = 0;
-		if (entity.m_6350_() == Direction.SOUTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+		if (entity.m_6350_() == Direction.SOUTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE.get()) {
 			// Each step goes one block further out and one block lower, clearing a column three
 			// blocks tall. For south, sayi=1 clears (x, y-1..y+1, z+1) and sayi=10 clears (x,
@@ -60,7 +60,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 				world.m_46961_(_pos, false);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The amount is a fixed 10 per call, however many of the 32 positions were
 				// touched. m_41774_ and m_41721_ run only when m_220157_ returns true.
 				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
@@ -69,7 +69,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 				}
 			}
 		}
-		if (entity.m_6350_() == Direction.NORTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
+		if (entity.m_6350_() == Direction.NORTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
 			// Same pattern as the south branch, with z decreasing instead.
 			for (int index1 = 0; index1 < (int) (10); index1++) {
@@ -101,14 +101,14 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 				world.m_46961_(_pos, false);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 		}
-		if (entity.m_6350_() == Direction.WEST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
+		if (entity.m_6350_() == Direction.WEST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
 			// The staircase runs along x here: west steps x down, east steps x up.
 			for (int index2 = 0; index2 < (int) (10); index2++) {
@@ -140,14 +140,14 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 				world.m_46961_(_pos, false);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
 		}
-		if (entity.m_6350_() == Direction.EAST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
+		if (entity.m_6350_() == Direction.EAST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
 			for (int index3 = 0; index3 < (int) (10); index3++) {
 				sayi = 1 + sayi;
@@ -178,7 +178,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 				world.m_46961_(_pos, false);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
