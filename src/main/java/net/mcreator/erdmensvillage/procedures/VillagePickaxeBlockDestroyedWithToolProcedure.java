@@ -21,13 +21,12 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 			return;
 		// sayi is shared by all four branches and is set to 0 only here, before any of them.
 		double sayi = 0;
-		sayi = 0;
 		if (entity.m_6350_() == Direction.SOUTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE.get()) {
 			// Each step goes one block further out and one block lower, clearing a column three
 			// blocks tall. For south, sayi=1 clears (x, y-1..y+1, z+1) and sayi=10 clears (x,
 			// y-10..y-8, z+10).
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				sayi = 1 + sayi;
 				{
 					BlockPos _pos = new BlockPos((x), (y - sayi), (z + sayi));
@@ -72,7 +71,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 		if (entity.m_6350_() == Direction.NORTH && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
 			// Same pattern as the south branch, with z decreasing instead.
-			for (int index1 = 0; index1 < (int) (10); index1++) {
+			for (int index1 = 0; index1 < 10; index1++) {
 				sayi = 1 + sayi;
 				{
 					BlockPos _pos = new BlockPos((x), (y - sayi), (z - sayi));
@@ -111,7 +110,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 		if (entity.m_6350_() == Direction.WEST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
 			// The staircase runs along x here: west steps x down, east steps x up.
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				sayi = 1 + sayi;
 				{
 					BlockPos _pos = new BlockPos((x - sayi), (y - sayi), (z));
@@ -149,7 +148,7 @@ public class VillagePickaxeBlockDestroyedWithToolProcedure {
 		}
 		if (entity.m_6350_() == Direction.EAST && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ErdmensvillageModItems.VILLAGE_PICKAXE
 				.get()) {
-			for (int index3 = 0; index3 < (int) (10); index3++) {
+			for (int index3 = 0; index3 < 10; index3++) {
 				sayi = 1 + sayi;
 				{
 					BlockPos _pos = new BlockPos((x + sayi), (y - sayi), (z));
